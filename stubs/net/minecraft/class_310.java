@@ -15,7 +15,7 @@ public class class_310 {
         screen.buttons.clear();
         screen.method_25426();
         for (ScreenEvents.Listener listener : ScreenEvents.AFTER_INIT)
-            listener.afterInit(this, screen, 480, 270);
+            listener.afterInit(this, screen, screen.field_22789, screen.field_22790);
         System.out.println(screen);
     }
 }
